@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
     setContentView(R.layout.activity_main);
     Cursor cursor = new DB_Resep(this).getReadableDatabase()
         .query("resep", null, null, null, null, null, "_id");
-    ListView list = (ListView) findViewById(R.id.list);
+    ListView list = findViewById(R.id.list);
     list.setAdapter(new SimpleCursorAdapter(this, R.layout.row, cursor,
         new String[] {"img", "nama", "bahan"}, new int[] {R.id.img, R.id.nama, R.id.bahan}, 0));
   }

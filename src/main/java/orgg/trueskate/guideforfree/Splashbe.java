@@ -12,7 +12,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
     super.onCreate(savedInstanceState);
 
     setContentView(R.layout.splashbe);
-    ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+    ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 
     // SHOW THE SPINNING PROGRESS BAR TO FEEDBACK ON THE LOADING PROGRESS...
     	Task task = new Task(progressBar, this);
