@@ -82,8 +82,7 @@ public class DB_Resep extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // This drops the whole table, so any rows added after seeding are lost before onCreate
         // reseeds the five defaults.
-        String ctQuery = "DROP TABLE IF EXISTS resep";
-        db.execSQL(ctQuery);
+        db.execSQL("DROP TABLE IF EXISTS resep");
         onCreate(db);
     }
 }

@@ -15,10 +15,9 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
     ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 
     // SHOW THE SPINNING PROGRESS BAR TO FEEDBACK ON THE LOADING PROGRESS...
-    	Task task = new Task(progressBar, this);
         // The splash stays up until Task calls onTaskFinished. The string is the only argument
         // passed to Task.
-        task.execute("www.google.co.uk");
+        new Task(progressBar, this).execute("www.google.co.uk");
   }
 
   @Override
@@ -36,7 +35,6 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
   
 
   private void startApp() {
-    Intent intent = new Intent(this, MainActivity.class);
-    startActivity(intent);
+    startActivity(new Intent(this, MainActivity.class));
   }
 }
